@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's AdRequest: no ad network is reached here. Only the members that the
+// app calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	
+	public static class Builder {
+		
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
