@@ -30,8 +30,12 @@ public class NewdownloadsActivityTest {
 	}
 	
 	private Intent tap(int _id) {
-		activity.findViewById(_id).performClick();
-		return shadowOf(activity).getNextStartedActivity();
+		return tap(activity, _id);
+	}
+	
+	private Intent tap(NewdownloadsActivity _screen, int _id) {
+		_screen.findViewById(_id).performClick();
+		return shadowOf(_screen).getNextStartedActivity();
 	}
 	
 	@Test
@@ -56,8 +60,7 @@ public class NewdownloadsActivityTest {
 		assertEquals(TopdownloadsActivity.class.getName(), tap(R.id.imageview40).getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 		NewdownloadsActivity other = Robolectric.buildActivity(NewdownloadsActivity.class).setup().get();
-		other.findViewById(R.id.imageview41).performClick();
-		assertEquals(PopulardownloadsActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(PopulardownloadsActivity.class.getName(), tap(other, R.id.imageview41).getComponent().getClassName());
 		assertTrue(other.isFinishing());
 	}
 	
